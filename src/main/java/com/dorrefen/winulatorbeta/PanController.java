@@ -1,0 +1,5 @@
+package com.dorrefen.winulatorbeta;
+
+interface PanController {
+    void pan(int deltaX, int deltaY, PanAction panAction);
+}

@@ -1,0 +1,4 @@
+package com.dorrefen.winulatorbeta;
+
+interface TouchHost {
+}
