@@ -32,6 +32,7 @@ class PanTouchListener implements View.OnTouchListener {
                     panAction = PanAction.PAN_IN_PROGRESS;
                     break;
                 case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
                     panAction = PanAction.PAN_STOP;
                     break;
                 default:

@@ -1,7 +1,6 @@
 package com.dorrefen.winulatorbeta;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.widget.ListView;
@@ -10,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -18,7 +18,7 @@ public class MainActivityTest {
         RuntimeEnvironment.getApplication().openFileOutput("a", 0).close();
         RuntimeEnvironment.getApplication().openFileOutput("b", 0).close();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ListView list = (ListView) shadowOf(activity).getContentView();
+        ListView list = (ListView) Shadows.shadowOf(activity).getContentView();
         list.performItemClick(null, 1, 1);
         assertEquals(list.getItemAtPosition(1), activity.screen.getText());
         activity.screen.layout(0, 0, 100, 100);
