@@ -15,7 +15,6 @@ class AppListClickListener implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
         // arg2 is the clicked position, so items must match the adapter's order and length.
-        AppItem lastLaunched = items[arg2];
-        activity.launchApp(lastLaunched);
+        activity.launchApp(items[arg2]);
     }
 }
