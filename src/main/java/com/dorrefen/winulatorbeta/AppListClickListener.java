@@ -13,8 +13,8 @@ class AppListClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView arg0, View arg1, int arg2, long arg3) {
-        // arg2 is the clicked position, so items must match the adapter's order and length.
-        activity.launchApp(items[arg2]);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        // position is the clicked row, so items must match the adapter's order and length.
+        activity.launchApp(items[position]);
     }
 }
